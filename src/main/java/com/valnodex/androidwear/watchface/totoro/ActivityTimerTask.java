@@ -15,5 +15,6 @@ class ActivityTimerTask extends TimerTask {
 
     @Override
     public void run() {
+        activity.apiClient.a();
     }
 }

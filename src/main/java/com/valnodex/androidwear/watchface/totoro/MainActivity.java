@@ -11,7 +11,7 @@ import java.util.Timer;
 
 public class MainActivity extends Activity {
 
-    private i apiClient;
+    i apiClient;
     /**
      * Its background thread keeps running until cancelled, outliving the activity otherwise.
      */

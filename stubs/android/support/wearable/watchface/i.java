@@ -1,0 +1,5 @@
+// Stand-in for the wearable engine type.
+package android.support.wearable.watchface;
+
+public interface i {
+}
